@@ -91,8 +91,7 @@ public class MainActivity extends UnityPlayerActivity {
 	public void HideSplash() {
 		Log.d(TAG, "HideSplash");
 		// Posted to the main looper so it can be called from any thread.
-		Handler mainHandler = new Handler(Looper.getMainLooper());
-		mainHandler.post(new Runnable() {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				// A call with no splash on screen fails inside the try and is only logged.
