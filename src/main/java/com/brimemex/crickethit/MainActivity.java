@@ -73,7 +73,7 @@ public class MainActivity extends UnityPlayerActivity {
 		isShowedSplash = true;
 		
 		try {
-			Log.d(TAG, "Create Splash Screen" + " bin/Data/splash.png");
+			Log.d(TAG, "Create Splash Screen bin/Data/splash.png");
 			InputStream inputStream = getAssets().open("bin/Data/splash.png");
 			BitmapFactory.Options opts = new BitmapFactory.Options();
 			opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -84,7 +84,7 @@ public class MainActivity extends UnityPlayerActivity {
 			bgView.setScaleType(ImageView.ScaleType.FIT_XY);
 			mUnityPlayer.addView(bgView);
 		} catch (Exception e) {
-			Log.d(TAG, "Create Splash Screen " + "Error:" + e);
+			Log.d(TAG, "Create Splash Screen Error:" + e);
 		}
 	}
 
