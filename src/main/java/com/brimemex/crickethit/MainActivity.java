@@ -46,8 +46,8 @@ public class MainActivity extends UnityPlayerActivity {
 	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// These flags are static, so they outlive a recreated activity: the player is built only
-		// on the first onCreate and reused afterwards.
+		// These flags are static, so they outlive a recreated activity: the player built on the
+		// first onCreate is kept and put back on screen afterwards.
 		if (!isUnityCreated) {
 		    isUnityCreated = true;
 			super.onCreate(savedInstanceState);
@@ -55,6 +55,7 @@ public class MainActivity extends UnityPlayerActivity {
 		} else {
 			// Activity recreated: reuse the UnityPlayer created the first time
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			super.onCreate(savedInstanceState);
 			mUnityPlayer = smUnityPlayer;
 			setContentView(mUnityPlayer);
 			mUnityPlayer.requestFocus();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,9 +94,15 @@ public class MainActivityTest {
 		MainActivity first = controller.get();
 		UnityPlayer player = content(first);
 		int children = player.getChildCount();
+		// Activity.onCreate tells the application's lifecycle callbacks of each created activity.
+		List<Object> created = new ArrayList<>();
+		first.getApplication().registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class<?>[] {ActivityLifecycleCallbacks.class},
+				(proxy, method, args) -> method.getName().equals("onActivityCreated") ? created.add(args[0]) : null));
 
 		controller.recreate();
 		assertNotSame(first, controller.get());
+		assertEquals(List.of(controller.get()), created);
 		assertSame(player, content(controller.get()));
 		assertTrue(controller.get().getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals(children, player.getChildCount());
